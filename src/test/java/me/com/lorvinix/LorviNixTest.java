@@ -4,9 +4,12 @@ import static org.junit.Assert.*;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 
 import me.com.lorvinix.client.LorviNixClient;
+import me.com.lorvinix.mixin.MixinCrystalPlaceDelay;
 
+import net.minecraft.*;
 
 import org.junit.Test;
 
@@ -24,4 +27,15 @@ public class LorviNixTest {
                 + "[main] INFO lorvinix - [LorviNix] Client Initialized!\n", out.toString());
     }
 
+    @Test
+    public void attackDiscardsOnlyEndCrystals() throws Exception {
+        Method hook = MixinCrystalPlaceDelay.class.getDeclaredMethods()[0];
+        hook.setAccessible(true);
+        class_1511 crystal = new class_1511();
+        class_1297 other = new class_1297();
+        hook.invoke(new MixinCrystalPlaceDelay(), null, crystal, null);
+        hook.invoke(new MixinCrystalPlaceDelay(), null, other, null);
+        assertTrue(crystal.removed);
+        assertFalse(other.removed);
+    }
 }
